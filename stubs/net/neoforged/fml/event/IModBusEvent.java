@@ -1,0 +1,3 @@
+// Loader stand-in.
+package net.neoforged.fml.event;
+public interface IModBusEvent {}

@@ -1,0 +1,3 @@
+// Loader stand-in.
+package net.neoforged.neoforge.attachment;
+public class AttachmentType<T> {}
