@@ -1,8 +1,15 @@
-// The host's part: loads the mod and builds the creative tabs, printing what the mod's code computed.
+// The host's part: loads the mod, builds the creative tabs, places warp nodes and ticks the server, printing what the mod's code computed.
 import java.util.*;
 
 import net.mcreator.endernode.init.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 
 public class EnderNodeExample {
@@ -15,5 +22,22 @@ public class EnderNodeExample {
 			tab.buildContents(key);
 			System.out.println(key.location() + ": " + tab.getDisplayItems().stream().map(stack -> ids.get(stack.getItem())).toList());
 		});
+		for (ResourceKey<Level> dimension : List.of(Level.END, Level.OVERWORLD)) {
+			ServerLevel level = warp(dimension, new BlockPos(10, 63, 20), 52, new ServerPlayer(10.5, 65, 20.5), new Entity(10.5, 65, 20.5));
+			System.out.println(dimension.location() + ", 52 ticks on: player and entity at " + level.entities.stream().map(entity -> List.of(entity.x, entity.y, entity.z)).toList() + ", sounds " + level.sounds + ", " + level.particles.size() + " particle packets, explosions " + level.explosions);
+		}
+	}
+
+	// At day time 1000, warp nodes at (10, 64, 20), placed by a player facing west, and 5 blocks east.
+	public static ServerLevel warp(ResourceKey<Level> dimension, BlockPos redstone, int ticks, Entity... standing) {
+		ServerLevel level = new ServerLevel(dimension);
+		level.dayTime = 1000;
+		level.entities.addAll(List.of(standing));
+		level.setBlock(new BlockPos(10, 64, 20), EnderNodeModBlocks.WARP_NODE.get().getStateForPlacement(new BlockPlaceContext(Direction.WEST)), 3);
+		level.setBlock(new BlockPos(15, 64, 20), EnderNodeModBlocks.WARP_NODE.get().defaultBlockState(), 3);
+		level.setBlock(redstone, Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
+		for (int tick = 0; tick < ticks; tick++)
+			level.tick();
+		return level;
 	}
 }

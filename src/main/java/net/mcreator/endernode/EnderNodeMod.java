@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.mcreator.endernode.init.EnderNodeModBlockEntities;
 import net.mcreator.endernode.init.EnderNodeModBlocks;
 import net.mcreator.endernode.init.EnderNodeModItems;
 import net.mcreator.endernode.init.EnderNodeModTabs;
@@ -21,6 +22,7 @@ public class EnderNodeMod {
 	public EnderNodeMod(IEventBus modEventBus) {
 		EnderNodeModBlocks.REGISTRY.register(modEventBus);
 		EnderNodeModItems.REGISTRY.register(modEventBus);
+		EnderNodeModBlockEntities.REGISTRY.register(modEventBus);
 		EnderNodeModTabs.REGISTRY.register(modEventBus);
 		EnderNodeModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
