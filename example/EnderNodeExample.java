@@ -18,14 +18,16 @@ public class EnderNodeExample {
 		Map<Item, Object> ids = new HashMap<>();
 		EnderNodeModItems.REGISTRY.getEntries().forEach(item -> ids.put(item.get(), item.getKey().location()));
 		System.out.println("Mod tab icon: " + ids.get(EnderNodeModTabs.ENDER_NODE_TAB.get().getIconItem().getItem()));
-		Map.of(EnderNodeModTabs.ENDER_NODE_TAB.getKey(), EnderNodeModTabs.ENDER_NODE_TAB.get(), CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTab.builder(), CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTab.builder()).forEach((key, tab) -> {
-			tab.buildContents(key);
-			System.out.println(key.location() + ": " + tab.getDisplayItems().stream().map(stack -> ids.get(stack.getItem())).toList());
-		});
+		Map.of(EnderNodeModTabs.ENDER_NODE_TAB.getKey(), EnderNodeModTabs.ENDER_NODE_TAB.get(), CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTab.builder(), CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTab.builder()).forEach((key, tab) -> System.out.println(key.location() + ": " + built(key, tab).stream().map(ids::get).toList()));
 		for (ResourceKey<Level> dimension : List.of(Level.END, Level.OVERWORLD)) {
 			ServerLevel level = warp(dimension, new BlockPos(10, 63, 20), 52, new ServerPlayer(10.5, 65, 20.5), new Entity(10.5, 65, 20.5));
 			System.out.println(dimension.location() + ", 52 ticks on: player and entity at " + level.entities.stream().map(entity -> List.of(entity.x, entity.y, entity.z)).toList() + ", sounds " + level.sounds + ", " + level.particles.size() + " particle packets, explosions " + level.explosions);
 		}
+	}
+
+	public static List<Item> built(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
+		tab.buildContents(key);
+		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
 	// At day time 1000, warp nodes at (10, 64, 20), placed by a player facing west, and 5 blocks east.

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.endernode.block.WarpNodeBlock;
 import net.mcreator.endernode.init.EnderNodeModTabs;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
@@ -24,18 +23,13 @@ class EnderNodeModTest {
 		ModLoader.load(true);
 	}
 
-	static List<Item> built(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
-		tab.buildContents(key);
-		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
-	}
-
 	@Test
 	void theTabsGetTheirItems() {
 		assertEquals(DIMENSIONAL_LINKER.get(), EnderNodeModTabs.ENDER_NODE_TAB.get().getIconItem().getItem());
 		// The vanilla-tab listener must add nothing here.
-		assertEquals(List.of(BASIC_NODE.get(), DIMENSIONAL_LINKER.get(), WARP_NODE.get(), DIMENSIONAL_BORE.get()), built(EnderNodeModTabs.ENDER_NODE_TAB.getKey(), EnderNodeModTabs.ENDER_NODE_TAB.get()));
-		assertEquals(List.of(BASIC_NODE.get(), WARP_NODE.get()), built(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTab.builder()));
-		assertEquals(List.of(DIMENSIONAL_LINKER.get(), DIMENSIONAL_BORE.get()), built(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTab.builder()));
+		assertEquals(List.of(BASIC_NODE.get(), DIMENSIONAL_LINKER.get(), WARP_NODE.get(), DIMENSIONAL_BORE.get()), EnderNodeExample.built(EnderNodeModTabs.ENDER_NODE_TAB.getKey(), EnderNodeModTabs.ENDER_NODE_TAB.get()));
+		assertEquals(List.of(BASIC_NODE.get(), WARP_NODE.get()), EnderNodeExample.built(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTab.builder()));
+		assertEquals(List.of(DIMENSIONAL_LINKER.get(), DIMENSIONAL_BORE.get()), EnderNodeExample.built(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTab.builder()));
 	}
 
 	void assertBothAt(double x) {

@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.util;
-public class Mth {
-	public static double nextDouble(RandomSource r, double min, double max) { return min + r.nextDouble() * (max - min); }
+public interface Mth {
+	static double nextDouble(RandomSource r, double min, double max) { return min + r.nextDouble() * (max - min); }
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceKey;
 import static net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB;
 import static net.minecraft.resources.ResourceLocation.parse;
-public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = ResourceKey.create(CREATIVE_MODE_TAB, parse("functional_blocks")), TOOLS_AND_UTILITIES = ResourceKey.create(CREATIVE_MODE_TAB, parse("tools_and_utilities"));
+public interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = ResourceKey.create(CREATIVE_MODE_TAB, parse("functional_blocks")), TOOLS_AND_UTILITIES = ResourceKey.create(CREATIVE_MODE_TAB, parse("tools_and_utilities"));
 }

@@ -1,8 +1,8 @@
 // Loader stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.*;
-public class NeoForgeRegistries {
-	public static class Keys {
-		public static final ResourceKey<?> ATTACHMENT_TYPES = ResourceKey.create(null, ResourceLocation.parse("neoforge:attachment_types"));
+public interface NeoForgeRegistries {
+	interface Keys {
+		ResourceKey<?> ATTACHMENT_TYPES = ResourceKey.create(null, ResourceLocation.parse("neoforge:attachment_types"));
 	}
 }

@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
-public class Blocks {
-	public static final Block AIR = new Block(null), REDSTONE_BLOCK = new Block(null);
+public interface Blocks {
+	Block AIR = new Block(null), REDSTONE_BLOCK = new Block(null);
 }
