@@ -27,10 +27,8 @@ public class ModLoader {
 		}
 		modBus.post(new net.neoforged.neoforge.registries.RegisterEvent());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
-		if (client) {
+		if (client)
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		}
 	}
 	public static void postEvent(Event e) { modBus.post(e); }
 }

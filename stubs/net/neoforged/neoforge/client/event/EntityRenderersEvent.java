@@ -4,5 +4,4 @@ public class EntityRenderersEvent extends net.neoforged.bus.api.Event implements
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(Object l, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> d) {}
 	}
-	public static class RegisterRenderers extends EntityRenderersEvent {}
 }
