@@ -1,4 +1,4 @@
-// Loader stand-in: loads, once, the mod beside it as NeoForge does.
+// Loader stand-in.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.Arrays;

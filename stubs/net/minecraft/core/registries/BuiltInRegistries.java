@@ -1,4 +1,4 @@
-// Game stand-in: a sound event is known by its id.
+// Game stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.sounds.SoundEvent;
 public interface BuiltInRegistries {

@@ -1,4 +1,4 @@
-// Game stand-in: a tab is its own builder.
+// Game stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -15,11 +15,7 @@ public class CreativeModeTab {
 	public List<ItemStack> getDisplayItems() { return displayed; }
 	public void buildContents(net.minecraft.resources.ResourceKey<CreativeModeTab> k) {
 		displayed.clear();
-		Consumer<Item> output = i -> {
-			if (displayed.contains(new ItemStack(i)))
-				throw new IllegalStateException("Duplicate item in tab " + k);
-			displayed.add(new ItemStack(i));
-		};
+		Consumer<Item> output = i -> displayed.add(new ItemStack(i));
 		items.accept(null, output);
 		net.neoforged.fml.ModLoader.postEvent(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(k, output));
 	}

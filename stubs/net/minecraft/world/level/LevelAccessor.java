@@ -1,4 +1,4 @@
-// Game stand-in: a world that records sounds and explosions.
+// Game stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

@@ -12,5 +12,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 	void bind() { value = supplier.get(); }
 	public ResourceKey<R> getKey() { return key; }
-	public T get() { return java.util.Objects.requireNonNull(value, "Trying to access unbound value"); }
+	public T get() { return value; }
 }

@@ -1,4 +1,4 @@
-// Loader stand-in: entries are made when registration fires.
+// Loader stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,3 +1,3 @@
-// Game stand-in: the placer faces the given way.
+// Game stand-in.
 package net.minecraft.world.item.context;
 public record BlockPlaceContext(net.minecraft.core.Direction getHorizontalDirection) {}
