@@ -30,10 +30,10 @@ public class EnderNodeExample {
 		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
-	// At day time 1000, warp nodes at (10, 64, 20), placed by a player facing west, and 5 blocks east.
+	// At game time 1000, warp nodes at (10, 64, 20), placed by a player facing west, and 5 blocks east.
 	public static ServerLevel warp(ResourceKey<Level> dimension, BlockPos redstone, int ticks, Entity... standing) {
 		ServerLevel level = new ServerLevel(dimension);
-		level.dayTime = 1000;
+		level.gameTime = 1000;
 		level.entities.addAll(List.of(standing));
 		level.setBlock(new BlockPos(10, 64, 20), EnderNodeModBlocks.WARP_NODE.get().getStateForPlacement(new BlockPlaceContext(Direction.WEST)), 3);
 		level.setBlock(new BlockPos(15, 64, 20), EnderNodeModBlocks.WARP_NODE.get().defaultBlockState(), 3);

@@ -66,5 +66,11 @@ class EnderNodeModTest {
 		level.setBlock(new BlockPos(10, 64, 21), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
 		assertEquals(1, played("sonic_charge"));
 		assertEquals(Direction.EAST, level.getBlockState(new BlockPos(10, 64, 20)).getValue(WarpNodeBlock.FACING));
+		// Another once the cooldown has passed.
+		for (int tick = 0; tick < 55; tick++)
+			level.tick();
+		player.teleportTo(10.5, 65, 20.5);
+		level.setBlock(new BlockPos(10, 64, 19), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
+		assertEquals(2, played("sonic_charge"));
 	}
 }

@@ -11,8 +11,9 @@ public class LevelAccessor {
 	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>(), explosions = new ArrayList<>();
-	public long dayTime;
-	public long dayTime() { return dayTime; }
+	public long gameTime;
+	public LevelAccessor getLevelData() { return this; }
+	public long getGameTime() { return gameTime; }
 	public boolean isClientSide() { return false; }
 	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }

@@ -31,9 +31,9 @@ import net.minecraft.world.phys.Vec3;
 public class WarpNodeActivateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// Cooldown: runs only when more than 64 ticks have passed since the stored activation
-		// time. Without a block entity the stored time reads as -1, so the check passes once day
+		// time. Without a block entity the stored time reads as -1, so the check passes once game
 		// time exceeds 63.
-		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "activated_time") < world.dayTime() - 64) {
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "activated_time") < world.getLevelData().getGameTime() - 64) {
 			// Works only in a dimension whose key text contains "the_end"; anywhere else the node
 			// explodes instead.
 			if ((("" + (world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD))).contains("the_end")) {
@@ -66,7 +66,7 @@ public class WarpNodeActivateProcedure {
 								BlockEntity _blockEntity = world.getBlockEntity(_bp);
 								BlockState _bs = world.getBlockState(_bp);
 								if (_blockEntity != null) {
-									_blockEntity.getPersistentData().putDouble("activated_time", world.dayTime());
+									_blockEntity.getPersistentData().putDouble("activated_time", world.getLevelData().getGameTime());
 									// The delayed tasks read the distance back from the block
 									// entity instead of the shared static i, which is overwritten
 									// before they run.
