@@ -15,7 +15,7 @@ import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
 class EnderNodeModTest {
-	final Entity player = new ServerPlayer(10.5, 65, 20.5), entity = new Entity(10.5, 65, 20.5);
+	final Entity player = new ServerPlayer(10.5, 65, 20.5), entity = new Entity(10.5, 65, 20.5), southEast = new Entity(10.9, 65, 20.9);
 	ServerLevel level;
 
 	@BeforeAll
@@ -42,10 +42,11 @@ class EnderNodeModTest {
 
 	@Test
 	void aSignalMovesAllOnTheNodeOntoTheNextIn52Ticks() {
-		level = EnderNodeExample.warp(Level.END, new BlockPos(10, 63, 20), 51, player, entity);
+		level = EnderNodeExample.warp(Level.END, new BlockPos(10, 63, 20), 51, player, entity, southEast);
 		assertBothAt(10.5);
 		level.tick();
 		assertBothAt(15.5);
+		assertEquals(15.5, southEast.x);
 		assertEquals(List.of(1L, 2L), List.of(played("sonic_charge"), played("sonic_boom")));
 	}
 

@@ -39,7 +39,7 @@ public class WarpNodeActivateProcedure {
 			if ((("" + (world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD))).contains("the_end")) {
 				EnderNodeModVariables.i = 0;
 				{
-					Vec3 _center = new Vec3(x, y + 1.5, z);
+					Vec3 _center = new Vec3(x + 0.5, y + 1.5, z + 0.5);
 					for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 						// Counts only entities whose position lies inside this block's column,
 						// measured from its centre at x + 0.5, z + 0.5.
@@ -82,7 +82,7 @@ public class WarpNodeActivateProcedure {
 							// 20.5).
 							EnderNodeMod.queueServerWork(52, () -> {
 								{
-									Vec3 _center = new Vec3(x, y + 1.5, z);
+									Vec3 _center = new Vec3(x + 0.5, y + 1.5, z + 0.5);
 									for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 											.toList()) {
 										if (Math.abs(entityiterator.getX() - (x + 0.5)) < 0.5 && Math.abs(entityiterator.getZ() - (z + 0.5)) < 0.5) {
