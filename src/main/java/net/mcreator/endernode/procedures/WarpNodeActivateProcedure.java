@@ -134,12 +134,12 @@ public class WarpNodeActivateProcedure {
 									getDirectionFromBlockState(blockstate).getStepZ() * EnderNodeModVariables.i + z + 0.5);
 							// Stops at the nearest node.
 							break;
-						} else if (!(world
+						} else if (index0 == 99 || !(world
 								.getBlockState(BlockPos.containing(getDirectionFromBlockState(blockstate).getStepX() * EnderNodeModVariables.i + x, getDirectionFromBlockState(blockstate).getStepY() * EnderNodeModVariables.i + y,
 										getDirectionFromBlockState(blockstate).getStepZ() * EnderNodeModVariables.i + z))
 								.getBlock() == Blocks.AIR)) {
-							// -1 marks a blocked path, so neither the charge sound nor the beam
-							// runs.
+							// -1 marks a blocked path or no node found, so neither the charge sound
+							// nor the beam runs.
 							EnderNodeModVariables.i = -1;
 							break;
 						}
