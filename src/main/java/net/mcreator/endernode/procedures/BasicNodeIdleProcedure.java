@@ -7,6 +7,6 @@ public class BasicNodeIdleProcedure {
 	public static boolean execute(BlockState blockstate) {
 		// If the block has no animation_state property the value is -1, so it never counts as
 		// idle.
-		return (blockstate.getBlock().getStateDefinition().getProperty("animation_state") instanceof IntegerProperty _getip ? (int) blockstate.getValue(_getip) : -1) == 1;
+		return (blockstate.getBlock().getStateDefinition().getProperty("animation_state") instanceof IntegerProperty _getip ? blockstate.getValue(_getip) : -1) == 1;
 	}
 }

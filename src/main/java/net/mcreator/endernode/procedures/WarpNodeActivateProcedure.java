@@ -13,7 +13,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -52,7 +51,7 @@ public class WarpNodeActivateProcedure {
 				if (EnderNodeModVariables.i > 0) {
 					EnderNodeModVariables.i = 0;
 					// Walk along the facing direction looking for a target warp node; any non-air block stops the search
-					for (int index0 = 0; index0 < (int) (100); index0++) {
+					for (int index0 = 0; index0 < 100; index0++) {
 						// Distance starts at 1, so the node never finds itself; the farthest block
 						// checked is 100 along the facing.
 						EnderNodeModVariables.i = EnderNodeModVariables.i + 1;
@@ -106,9 +105,9 @@ public class WarpNodeActivateProcedure {
 									if (_level != null) {
 										if (!_level.isClientSide())
 											_level.playSound(null, BlockPos.containing(x, y, z),
-													(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f);
 										else
-											_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f, false);
+											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f, false);
 									}
 								}
 								{
@@ -121,12 +120,12 @@ public class WarpNodeActivateProcedure {
 															getDirectionFromBlockState(blockstate).getStepX() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + x + 0.5,
 															getDirectionFromBlockState(blockstate).getStepY() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + 1 + y,
 															getDirectionFromBlockState(blockstate).getStepZ() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + z + 0.5),
-													(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f);
 										else
 											_level.playLocalSound(getDirectionFromBlockState(blockstate).getStepX() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + x + 0.5,
 													getDirectionFromBlockState(blockstate).getStepY() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + 1 + y,
 													getDirectionFromBlockState(blockstate).getStepZ() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + z + 0.5,
-													(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f, false);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f, false);
 									}
 								}
 							});
@@ -150,16 +149,16 @@ public class WarpNodeActivateProcedure {
 							if (_level != null) {
 								if (!_level.isClientSide())
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_charge")), SoundSource.BLOCKS, 1, 0.65f);
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_charge")), SoundSource.BLOCKS, 1, 0.65f);
 								else
-									_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_charge")), SoundSource.BLOCKS, 1, 0.65f, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_charge")), SoundSource.BLOCKS, 1, 0.65f, false);
 							}
 						}
 						// The beam runs at 46 ticks, before the teleport at 52.
 						EnderNodeMod.queueServerWork(46, () -> {
 							// Trace the beam back from the stored distance towards this node
 							EnderNodeModVariables.i = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator");
-							for (int index1 = 0; index1 < (int) (100); index1++) {
+							for (int index1 = 0; index1 < 100; index1++) {
 								// Walks from the stored distance down to 0. Once i drops below 0,
 								// the remaining iterations do nothing.
 								if (EnderNodeModVariables.i >= 0) {

@@ -11,7 +11,7 @@ public class WarpParticleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// 32 bursts of 5 portal particles each, spread ±0.5 horizontally and 0 to 2 upward from
 		// the given point.
-		for (int index0 = 0; index0 < (int) (32); index0++) {
+		for (int index0 = 0; index0 < 32; index0++) {
 			EnderNodeModVariables.j = Mth.nextDouble(RandomSource.create(), -0.5, 0.5);
 			EnderNodeModVariables.k = Mth.nextDouble(RandomSource.create(), 0, 2);
 			EnderNodeModVariables.l = Mth.nextDouble(RandomSource.create(), -0.5, 0.5);
