@@ -100,33 +100,27 @@ public class WarpNodeActivateProcedure {
 										}
 									}
 								}
-								{
-									Level _level = world instanceof Level ? (Level) world : null;
-									if (_level != null) {
-										if (!_level.isClientSide())
-											_level.playSound(null, BlockPos.containing(x, y, z),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f);
-										else
-											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f, false);
-									}
+								if (world instanceof Level _level) {
+									if (!_level.isClientSide())
+										_level.playSound(null, BlockPos.containing(x, y, z),
+												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f);
+									else
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f, false);
 								}
-								{
-									// A second boom plays at the destination.
-									Level _level = world instanceof Level ? (Level) world : null;
-									if (_level != null) {
-										if (!_level.isClientSide())
-											_level.playSound(null,
-													BlockPos.containing(
-															getDirectionFromBlockState(blockstate).getStepX() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + x + 0.5,
-															getDirectionFromBlockState(blockstate).getStepY() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + 1 + y,
-															getDirectionFromBlockState(blockstate).getStepZ() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + z + 0.5),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f);
-										else
-											_level.playLocalSound(getDirectionFromBlockState(blockstate).getStepX() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + x + 0.5,
-													getDirectionFromBlockState(blockstate).getStepY() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + 1 + y,
-													getDirectionFromBlockState(blockstate).getStepZ() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + z + 0.5,
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f, false);
-									}
+								// A second boom plays at the destination.
+								if (world instanceof Level _level) {
+									if (!_level.isClientSide())
+										_level.playSound(null,
+												BlockPos.containing(
+														getDirectionFromBlockState(blockstate).getStepX() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + x + 0.5,
+														getDirectionFromBlockState(blockstate).getStepY() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + 1 + y,
+														getDirectionFromBlockState(blockstate).getStepZ() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + z + 0.5),
+												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f);
+									else
+										_level.playLocalSound(getDirectionFromBlockState(blockstate).getStepX() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + x + 0.5,
+												getDirectionFromBlockState(blockstate).getStepY() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + 1 + y,
+												getDirectionFromBlockState(blockstate).getStepZ() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + z + 0.5,
+												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.BLOCKS, 1, 1.2f, false);
 								}
 							});
 							WarpParticleProcedure.execute(world, getDirectionFromBlockState(blockstate).getStepX() * EnderNodeModVariables.i + x + 0.5, getDirectionFromBlockState(blockstate).getStepY() * EnderNodeModVariables.i + 1 + y,
@@ -144,15 +138,12 @@ public class WarpNodeActivateProcedure {
 						}
 					}
 					if (EnderNodeModVariables.i >= 0) {
-						{
-							Level _level = world instanceof Level ? (Level) world : null;
-							if (_level != null) {
-								if (!_level.isClientSide())
-									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_charge")), SoundSource.BLOCKS, 1, 0.65f);
-								else
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_charge")), SoundSource.BLOCKS, 1, 0.65f, false);
-							}
+						if (world instanceof Level _level) {
+							if (!_level.isClientSide())
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_charge")), SoundSource.BLOCKS, 1, 0.65f);
+							else
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_charge")), SoundSource.BLOCKS, 1, 0.65f, false);
 						}
 						// The beam runs at 46 ticks, before the teleport at 52.
 						EnderNodeMod.queueServerWork(46, () -> {
