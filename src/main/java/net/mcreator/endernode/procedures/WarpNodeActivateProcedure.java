@@ -85,18 +85,15 @@ public class WarpNodeActivateProcedure {
 									for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 											.toList()) {
 										if (Math.abs(entityiterator.getX() - (x + 0.5)) < 0.5 && Math.abs(entityiterator.getZ() - (z + 0.5)) < 0.5) {
-											{
-												Entity _ent = entityiterator;
-												_ent.teleportTo(
-														getDirectionFromBlockState(blockstate).getStepX() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + x + 0.5,
-														getDirectionFromBlockState(blockstate).getStepY() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + 1 + y,
-														getDirectionFromBlockState(blockstate).getStepZ() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + z + 0.5);
-												// Players also get the position through their
-												// connection, keeping their yaw and pitch.
-												if (_ent instanceof ServerPlayer _serverPlayer)
-													_serverPlayer.connection.teleport(getDirectionFromBlockState(blockstate).getStepX() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + x + 0.5,
-															getDirectionFromBlockState(blockstate).getStepY() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + 1 + y, getDirectionFromBlockState(blockstate).getStepZ() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + z + 0.5, _ent.getYRot(), _ent.getXRot());
-											}
+											entityiterator.teleportTo(
+													getDirectionFromBlockState(blockstate).getStepX() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + x + 0.5,
+													getDirectionFromBlockState(blockstate).getStepY() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + 1 + y,
+													getDirectionFromBlockState(blockstate).getStepZ() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + z + 0.5);
+											// Players also get the position through their
+											// connection, keeping their yaw and pitch.
+											if (entityiterator instanceof ServerPlayer _serverPlayer)
+												_serverPlayer.connection.teleport(getDirectionFromBlockState(blockstate).getStepX() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + x + 0.5,
+														getDirectionFromBlockState(blockstate).getStepY() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + 1 + y, getDirectionFromBlockState(blockstate).getStepZ() * getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Iterator") + z + 0.5, entityiterator.getYRot(), entityiterator.getXRot());
 										}
 									}
 								}
